@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
     private void shareApp() {
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        String message="Success Idea in english"+"https://play.google.com/store/apps/details?id=com.developer.narakpro.englishsuccessidea";
+        String message="Success Idea in english "+"https://play.google.com/store/apps/details?id=com.developer.narakpro.englishsuccessidea";
         intent.putExtra(Intent.EXTRA_TEXT,message);
 
         // The chooser asks the user to pick a share target every time.
