@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.mipmap.home, menu);
+        getMenuInflater().inflate(R.menu.home, menu);
         return true;
     }
     @Override
