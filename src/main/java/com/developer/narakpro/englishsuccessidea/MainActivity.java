@@ -47,27 +47,27 @@ public class MainActivity extends AppCompatActivity {
         // and the click handler indexes it by adapter position, so both must use this one
         // instance.
         titleArrayList=new ArrayList<>();
-        titleArrayList.add(Constant.AAA);
-        titleArrayList.add(Constant.AAB);
-        titleArrayList.add(Constant.AAC);
-        titleArrayList.add(Constant.AAD);
-        titleArrayList.add(Constant.AAE);
-        titleArrayList.add(Constant.AAF);
-        titleArrayList.add(Constant.AAG);
-        titleArrayList.add(Constant.AAH);
-        titleArrayList.add(Constant.AAI);
-        titleArrayList.add(Constant.AAJ);
-        titleArrayList.add(Constant.AAN);
-        titleArrayList.add(Constant.AAO);
-        titleArrayList.add(Constant.AAP);
-        titleArrayList.add(Constant.AAQ);
-        titleArrayList.add(Constant.AAR);
-        titleArrayList.add(Constant.AAS);
-        titleArrayList.add(Constant.AAT);
-        titleArrayList.add(Constant.AAU);
-        titleArrayList.add(Constant.AAV);
-        titleArrayList.add(Constant.AAW);
-        titleArrayList.add(Constant.AAX);
+        titleArrayList.add(Constant.COMPETE_WITH_YOURSELF);
+        titleArrayList.add(Constant.DO_WHAT_YOU_LOVE);
+        titleArrayList.add(Constant.DARE_TO_TAKE_A_RISK);
+        titleArrayList.add(Constant.BELIEVE_IN_YOURSELF);
+        titleArrayList.add(Constant.HAVE_A_VISION);
+        titleArrayList.add(Constant.FINDING_THE_RIGHT_PERSON);
+        titleArrayList.add(Constant.DARE_TO_FACE);
+        titleArrayList.add(Constant.START_DOING_IT);
+        titleArrayList.add(Constant.IT_TAKES_TIME);
+        titleArrayList.add(Constant.POWER_MANAGEMENT);
+        titleArrayList.add(Constant.CREATE_A_GOOD_TEAM);
+        titleArrayList.add(Constant.CHOOSING_THE_RIGHT_PEOPLE);
+        titleArrayList.add(Constant.PLANNING_FOR_CAPITAL_FORMATION);
+        titleArrayList.add(Constant.KNOW_YOUR_OWN_GOALS);
+        titleArrayList.add(Constant.LEARN_FROM_YOUR_MISTAKES);
+        titleArrayList.add(Constant.KNOW_THE_CUSTOMER);
+        titleArrayList.add(Constant.LEARN_CUSTOMER_DISSATISFACTION);
+        titleArrayList.add(Constant.ASK_ABOUT_CUSTOMER_DISSATISFACTION);
+        titleArrayList.add(Constant.KNOW_HOW_TO_SPEND_MONEY_WISELY);
+        titleArrayList.add(Constant.UNDERSTAND_THE_FIELD_OF_MIGRANTS);
+        titleArrayList.add(Constant.PROVIDE_MORE_CUSTOMERS_THAN_EXPECTED);
 
         TitleAdapter titleAdapter=new TitleAdapter(this.mContex, titleArrayList, new OnTitleClickListener() {
             @Override

@@ -91,7 +91,7 @@ public class SuccessIdeaTest {
         list.getChildAt(1).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(Description.class.getName(), started.getComponent().getClassName());
-        assertEquals(Constant.AAB, started.getStringExtra("titles"));
+        assertEquals(Constant.DO_WHAT_YOU_LOVE, started.getStringExtra("titles"));
 
         Description description = Robolectric.buildActivity(Description.class, started).setup().get();
         WebView webView = description.findViewById(R.id.description_webview);
