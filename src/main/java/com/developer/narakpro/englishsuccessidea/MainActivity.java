@@ -26,14 +26,14 @@ public class MainActivity extends AppCompatActivity {
     private static final String TAG = "MainActivity";
     Toast exitToast;
     Toolbar mToolbar;
-    private Context mContex;
+    private Context mContext;
     private RecyclerView mRecyclerview;
     ArrayList<String> titleArrayList;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.mContex = this;
+        this.mContext = this;
         mToolbar=findViewById(R.id.toolbar_setting);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -69,10 +69,10 @@ public class MainActivity extends AppCompatActivity {
         titleArrayList.add(Constant.UNDERSTAND_THE_FIELD_OF_MIGRANTS);
         titleArrayList.add(Constant.PROVIDE_MORE_CUSTOMERS_THAN_EXPECTED);
 
-        TitleAdapter titleAdapter=new TitleAdapter(this.mContex, titleArrayList, new OnTitleClickListener() {
+        TitleAdapter titleAdapter=new TitleAdapter(this.mContext, titleArrayList, new OnTitleClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intent intent=new Intent(MainActivity.this.mContex,Description.class);
+                Intent intent=new Intent(MainActivity.this.mContext,Description.class);
                 // The "titles" key must match the one Description reads. The value is the raw
                 // constant with underscores still in it.
                 intent.putExtra("titles",titleArrayList.get(position));
