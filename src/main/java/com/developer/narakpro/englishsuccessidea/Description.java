@@ -46,13 +46,13 @@ public class Description extends AppCompatActivity {
             tlbar.getNavigationIcon().setTint(getResources().getColor(R.color.colorTextWhite));
         }
         context = this;
-        webView = (WebView) findViewById(R.id.description_webview);
+        webView = findViewById(R.id.description_webview);
         this.extras = getIntent().getExtras();
         // Without extras nothing loads and the toolbar keeps its default title.
         if (this.extras != null) {
             // A missing "titles" key gives null here, which builds "null.html" and then throws at
             // the replace call below.
-            String titles=(String) extras.getString("titles");
+            String titles=extras.getString("titles");
             Log.d(TAG, "onCreate: the coming data is "+titles);
             String asset="file:///android_asset/"+titles+".html";
             webView.loadUrl(asset);

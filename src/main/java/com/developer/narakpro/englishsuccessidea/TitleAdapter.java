@@ -29,7 +29,7 @@ public class MyViewHolder extends RecyclerView.ViewHolder{
 
     public MyViewHolder(View view) {
         super(view);
-        title_text=(TextView) view.findViewById(R.id.title_text);
+        title_text=view.findViewById(R.id.title_text);
     }
 }
 @Override
